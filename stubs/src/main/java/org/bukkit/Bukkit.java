@@ -35,9 +35,7 @@ public class Bukkit {
             if (words.length > 1) {
                 String label = words[1].substring(1);
                 Command cmd = commands.get(label.toLowerCase());
-                if (cmd == null) {
-                    p.sendMessage("Unknown command.");
-                } else {
+                if (cmd != null) {
                     cmd.execute(p, label, Arrays.copyOfRange(words, 2, words.length));
                 }
             }

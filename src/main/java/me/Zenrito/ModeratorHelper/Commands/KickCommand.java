@@ -23,7 +23,7 @@ public class KickCommand implements CommandExecutor {
   
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
     //Befehl Anfang
     if (cmd.getName().equalsIgnoreCase("kick")) {
         if (p.hasPermission("moderatorhelper.kick")) {

@@ -21,6 +21,7 @@ public class VanishCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         //erstelle Variable
+        if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
 
         //Befehl Start
@@ -30,7 +31,7 @@ public class VanishCommand implements CommandExecutor {
                 
                 if (!plugin.vanish.contains(p.getName())) {
                     plugin.vanish.add(p.getName());
-                    p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 9999999, 9999999));
+                    p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 9999999, false, false));
                     p.sendMessage(Main.prefix + ChatColor.RED + " You are now in vanish!");
                 } else {
                     plugin.vanish.remove(p.getName());

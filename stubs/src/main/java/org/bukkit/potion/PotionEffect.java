@@ -5,7 +5,7 @@ public class PotionEffect {
 
     private PotionEffectType type;
 
-    public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+    public PotionEffect(PotionEffectType type, int duration, int amplifier, boolean ambient, boolean particles) {
         this.type = type;
     }
 
