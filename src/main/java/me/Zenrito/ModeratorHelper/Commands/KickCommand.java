@@ -23,12 +23,11 @@ public class KickCommand implements CommandExecutor {
   
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
     //Befehl Anfang
     if (cmd.getName().equalsIgnoreCase("kick")) {
-        if (p.hasPermission("moderatorhelper.kick")) {
+        if (sender.hasPermission("moderatorhelper.kick")) {
         if (args.length < 2) {
-            p.sendMessage(Main.prefix + ChatColor.RED + " Please use /kick [Player] [Reason]");
+            sender.sendMessage(Main.prefix + ChatColor.RED + " Please use /kick [Player] [Reason]");
             return true;
         }
         Player target = Bukkit.getPlayer(args[0]);
@@ -36,15 +35,15 @@ public class KickCommand implements CommandExecutor {
         for (int i = 2; i < args.length; i++)
             reason += " " + args[i];
         if (target != null) {
-            target.kickPlayer(Main.system + ChatColor.RED + "You were kicked by " + p.getName() + Main.placeholder + "Reason: " + reason);
-            p.sendMessage(ChatColor.RED + "Succesfully kicked " + target.getName() + " with reason " + reason);
+            target.kickPlayer(Main.system + ChatColor.RED + "You were kicked by " + sender.getName() + Main.placeholder + "Reason: " + reason);
+            sender.sendMessage(ChatColor.RED + "Succesfully kicked " + target.getName() + " with reason " + reason);
         } else {
-            p.sendMessage(Main.prefix + ChatColor.RED + " The player " + ChatColor.GRAY + args[0] + ChatColor.RED + " is not online.");
+            sender.sendMessage(Main.prefix + ChatColor.RED + " The player " + ChatColor.GRAY + args[0] + ChatColor.RED + " is not online.");
         }
         //Befehl Ende
         return true;
         }else{
-            p.sendMessage(ChatColor.RED + "Sorry, but you don't have permissions to execute this command!");
+            sender.sendMessage(ChatColor.RED + "Sorry, but you don't have permissions to execute this command!");
             return true;
         }
         
